@@ -82,7 +82,7 @@ public class TopOnRewardVideoActivity {
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {//广告播放结束
-                Toast.makeText(m_context, "rewardVideoAd complete", Toast.LENGTH_SHORT);
+                Toast.makeText(m_context, "rewardVideoAd complete", Toast.LENGTH_SHORT).show();
                 Log.e(TAG, "------onRewardedVideoAdPlayEnd:");
             }
 
@@ -90,12 +90,12 @@ public class TopOnRewardVideoActivity {
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {//广告播放失败，
                 //可以参考errorCode中的内容
                 Log.e(TAG, "------onRewardedVideoAdPlayFailed:"+adError.getFullErrorInfo());
-                android.widget.Toast.makeText(m_context,"下载失败，点击下载区域重新下载",Toast.LENGTH_SHORT);
+                android.widget.Toast.makeText(m_context,"下载失败，点击下载区域重新下载",Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo entity) {//广告关闭
-                Toast.makeText(m_context, "rewardVideoAd close", Toast.LENGTH_SHORT);
+                Toast.makeText(m_context, "rewardVideoAd close", Toast.LENGTH_SHORT).show();
                 Log.e(TAG, "------onRewardedVideoAdClosed:");
             }
 

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The bridge's jobs, as PlatformActivity joins it; each test reads what PlatformActivity logged. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,9 +105,14 @@ public class TopOnRewardVideoActivityTest {
     }
 
     @Test
-    public void playOnAFinishedActivityFails() {
+    public void aPlayedVideoToastsItsEndAndCloseAndAPlayOnAFinishedActivityFailsWithAToast() {
+        close(play("b1", "{}"));
+        assertTrue(ShadowToast.showedToast("rewardVideoAd complete"));
+        assertTrue(ShadowToast.showedToast("rewardVideoAd close"));
+
         controller.get().finish();
         play("b1", "{}");
-        assertEquals(List.of(), events("Show"));
+        assertEquals(List.of("------OnVideoShow:b1"), events("Show"));
+        assertTrue(ShadowToast.showedToast("下载失败，点击下载区域重新下载"));
     }
 }
