@@ -3,8 +3,8 @@ package com.bg.dqmoniqi;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -30,7 +30,7 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         ShadowLog.stream = System.out;
-        Context app = RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
 
@@ -42,7 +42,7 @@ public class StartApp {
             ad.cancel();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+        for (Toast toast : shadowOf(app).getShownToasts()) {
             System.out.println("Toast: " + ReflectionHelpers.getField(Shadow.extract(toast), "text"));
         }
     }
