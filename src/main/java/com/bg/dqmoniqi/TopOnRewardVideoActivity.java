@@ -114,11 +114,10 @@ public class TopOnRewardVideoActivity {
                 Log.e(TAG, "------onReward: --- rewardName "+rewardName);
                 Log.e(TAG, "------onReward: --- customData "+customData);
                 PlatformActivity platformActivity=(PlatformActivity)m_activity;
-                // Custom data that is not valid JSON throws here. The exception is only printed,
-                // so OnVideoVerify is never called for that reward. For example, {"ad_code":"a1"}
-                // reports "a1", and {} reports the scenario reward name.
+                // For example, {"ad_code":"a1"} reports "a1"; {}, missing custom data and custom
+                // data that is not valid JSON report the scenario reward name.
                 try{
-                    JSONObject params = new JSONObject(customData);
+                    JSONObject params = new JSONObject(customData == null ? "{}" : customData);
                     if(params.has("ad_code")){
                         String ad_code = params.getString("ad_code");
                         Log.e(TAG, "------onReward: --- ad_code == " +ad_code);
@@ -128,6 +127,7 @@ public class TopOnRewardVideoActivity {
                     }
                 }catch (JSONException e){
                     e.printStackTrace();
+                    platformActivity.OnVideoVerify(true,rewardName);
                 }
             }
         });

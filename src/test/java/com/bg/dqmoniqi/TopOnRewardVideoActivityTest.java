@@ -97,11 +97,13 @@ public class TopOnRewardVideoActivityTest {
     }
 
     @Test
-    public void rewardVerifiesTheAdCodeOrTheRewardNameButNotDataThatIsNotJson() {
+    public void rewardVerifiesTheAdCodeOrElseTheRewardName() {
         close(play("b1", "{\"ad_code\":\"a1\"}"));
         close(play("b1", "{}"));
         close(play("b1", "not json"));
-        assertEquals(List.of("------OnVideoVerify:true a1", "------OnVideoVerify:true reward"), events("Verify"));
+        close(play("b1", null));
+        assertEquals(List.of("------OnVideoVerify:true a1", "------OnVideoVerify:true reward",
+                "------OnVideoVerify:true reward", "------OnVideoVerify:true reward"), events("Verify"));
     }
 
     @Test
