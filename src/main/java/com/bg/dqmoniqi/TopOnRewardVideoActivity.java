@@ -90,7 +90,7 @@ public class TopOnRewardVideoActivity {
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {//广告播放失败，
                 //可以参考errorCode中的内容
                 Log.e(TAG, "------onRewardedVideoAdPlayFailed:"+adError.getFullErrorInfo());
-                android.widget.Toast.makeText(m_context,"下载失败，点击下载区域重新下载",Toast.LENGTH_SHORT).show();
+                Toast.makeText(m_context,"下载失败，点击下载区域重新下载",Toast.LENGTH_SHORT).show();
             }
 
             @Override
