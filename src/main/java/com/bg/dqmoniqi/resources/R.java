@@ -413,14 +413,14 @@ public final class R {
     }
     
     public static final int[] HorizontalProgressBarWithNumber = new int[] {
-        0x7f0300d7,
-        0x7f0300d8,
-        0x7f0300d9,
-        0x7f0300da,
-        0x7f0300db,
-        0x7f0300dc,
-        0x7f0300dd,
-        0x7f0300de
+        attr.progress_reached_bar_height,
+        attr.progress_reached_color,
+        attr.progress_text_color,
+        attr.progress_text_offset,
+        attr.progress_text_size,
+        attr.progress_text_visibility,
+        attr.progress_unreached_bar_height,
+        attr.progress_unreached_color
     };
     
     public static final int HorizontalProgressBarWithNumber_progress_reached_bar_height = 0;
